@@ -1,0 +1,14 @@
+package com.seldelix.new_record_bill_260612_1993.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout activity_select_image, over the root view that it was inflated to. */
+public class ActivitySelectImageBindingImpl extends ViewDataBinding {
+
+  public ActivitySelectImageBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.seldelix.new_record_bill_260612_1993.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout activity_time_diary_edit, over the root view that it was inflated to. */
+public class ActivityTimeDiaryEditBindingImpl extends ViewDataBinding {
+
+  public ActivityTimeDiaryEditBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.seldelix.new_record_bill_260612_1993.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout fra_main_02, over the root view that it was inflated to. */
+public class FraMain02BindingImpl extends ViewDataBinding {
+
+  public FraMain02BindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
