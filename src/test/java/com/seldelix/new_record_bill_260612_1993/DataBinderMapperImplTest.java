@@ -64,11 +64,12 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void refusesARootOfAnotherLayoutOrWithNoTag() throws Exception {
-    List<String> names = new ArrayList<String>(layouts().keySet());
+    Map<String, Integer> layouts = layouts();
+    List<String> names = new ArrayList<String>(layouts.keySet());
     for (int i = 0; i < names.size(); i++) {
       String other = names.get((i + 1) % names.size());
-      View root = inflate(layouts().get(other));
-      int layoutId = layouts().get(names.get(i));
+      View root = inflate(layouts.get(other));
+      int layoutId = layouts.get(names.get(i));
       IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
           () -> mapper.getDataBinder(null, root, layoutId));
       assertEquals("The tag for " + names.get(i) + " is invalid. Received: layout/" + other + "_0",
