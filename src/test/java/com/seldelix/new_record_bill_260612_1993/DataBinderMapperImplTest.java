@@ -87,6 +87,12 @@ public class DataBinderMapperImplTest {
   }
 
   @Test
+  public void givesThePopupLibrarysLayoutIdsByName() {
+    assertEquals(2131558469, R$layout.custom_dialog);
+    assertEquals(2131558400, R$layout._xpopup_adapter_text);
+  }
+
+  @Test
   public void bindsNoLayoutFromSeveralRoots() throws Exception {
     assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.activity_main));
     assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
